@@ -43,7 +43,7 @@ import com.fenmeren.quickrun.mvp.presenter.SubmitOrderRequestPresenter
 import com.fenmeren.quickrun.mvp.presenter.SubmitUserProductPresenter
 import com.fenmeren.quickrun.ui.adapter.ProductListAdapter
 
-import common.data.local.prefs.ConfigStore
+import com.common.data.prefs.ConfigStore
 
 import org.json.JSONObject
 
@@ -121,9 +121,9 @@ class PurchaseFragment: BaseFragment(), PurchasesUpdatedListener, ConnectInfoCon
         orderPresenter.attachView(this)
         userProductPresenter.attachView(this)
         recoverUserProductPresenter.attachView(this)
-        configBean = ConfigStore.getConfig(mContext!!)
+        configBean = ConfigStore.loadConfig(mContext!!)
         //====================================product recyclerview setting
-        productList = ConfigStore.getConfig(mContext!!)!!.product_list
+        productList = ConfigStore.loadConfig(mContext!!)!!.product_list
         var subIndex =0
         var subIsExist =false
         var selectedIndex =0
@@ -183,7 +183,7 @@ class PurchaseFragment: BaseFragment(), PurchasesUpdatedListener, ConnectInfoCon
             if(selectedProduct!=null){
                 // Only is_user_new == 0 sends type 2. A missing config or user_product also takes
                 // the type 1 branch.
-                if(ConfigStore.getConfig(mContext!!)?.user_product?.is_user_new==0) {
+                if(ConfigStore.loadConfig(mContext!!)?.user_product?.is_user_new==0) {
                     orderPresenter.submitOrderRequest(selectedProduct.open_id, 2)
                 }else{
                     orderPresenter.submitOrderRequest(selectedProduct.open_id, 1)

@@ -7,12 +7,14 @@ import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.util.Log
+import android.view.View
 import android.widget.LinearLayout
 
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.fenmeren.quickrun.Constants
@@ -202,6 +204,44 @@ class ServerListFragment: BaseFragment() {
     fun bindAdListener(ad: TTNativeExpressAd) {
         ad.setExpressInteractionListener(ExpressInteractionListener(this))
         if (ad.interactionType === TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
+        }
+    }
+
+    /** Shows the interstitial once it has loaded. */
+    class InterstitialListener(private val fragment: ServerListFragment) : AdListener() {
+        override fun onAdLoaded() {
+            if (fragment.interstitialAd.isLoaded) {
+                fragment.interstitialAd.show()
+            }
+        }
+    }
+
+    /** Takes the first interaction express ad delivered and renders it. */
+    class NativeAdListener(private val fragment: ServerListFragment) : TTAdNative.NativeExpressAdListener {
+        override fun onError(code: Int, message: String?) {
+            Log.e(fragment.TAG, "express ad error $code: $message")
+        }
+
+        override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>) {
+            val ad = ads.firstOrNull() ?: return
+            fragment.mttInteractionAd = ad
+            fragment.bindAdListener(ad)
+            fragment.startTime = System.currentTimeMillis()
+            ad.render()
+        }
+    }
+
+    /** Shows the express ad once it has rendered. */
+    class ExpressInteractionListener(private val fragment: ServerListFragment) :
+        TTNativeExpressAd.ExpressAdInteractionListener {
+        override fun onRenderFail(view: View?, message: String?, code: Int) {
+            Log.e(fragment.TAG, "express ad render failed $code: $message")
+        }
+
+        override fun onRenderSuccess(view: View?, width: Float, height: Float) {
+            Log.i(fragment.TAG, "express ad rendered in ${System.currentTimeMillis() - fragment.startTime} ms")
+            fragment.mTTadReady = true
+            fragment.mttInteractionAd?.showInteractionExpressAd(fragment.activity)
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class CameraChangeStub extends ListenerStub {
+    CameraChangeStub(MapController controller) {
+        super(controller);
+    }
+}

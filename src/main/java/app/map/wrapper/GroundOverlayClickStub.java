@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class GroundOverlayClickStub extends ListenerStub {
+    GroundOverlayClickStub(MapController controller) {
+        super(controller);
+    }
+}

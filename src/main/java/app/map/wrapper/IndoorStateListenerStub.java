@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class IndoorStateListenerStub extends ListenerStub {
+    IndoorStateListenerStub(MapController controller) {
+        super(controller);
+    }
+}

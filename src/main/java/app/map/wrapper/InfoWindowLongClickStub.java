@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class InfoWindowLongClickStub extends ListenerStub {
+    InfoWindowLongClickStub(MapController controller) {
+        super(controller);
+    }
+}

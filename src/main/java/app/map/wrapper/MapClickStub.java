@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class MapClickStub extends ListenerStub {
+    MapClickStub(MapController controller) {
+        super(controller);
+    }
+}

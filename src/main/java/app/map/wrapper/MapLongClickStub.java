@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class MapLongClickStub extends ListenerStub {
+    MapLongClickStub(MapController controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class MarkerClickStub extends ListenerStub {
+    MarkerClickStub(MapController controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class PoiClickStub extends ListenerStub {
+    PoiClickStub(MapController controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class PolygonClickStub extends ListenerStub {
+    PolygonClickStub(MapController controller) {
+        super(controller);
+    }
+}

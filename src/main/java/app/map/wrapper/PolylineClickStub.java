@@ -1,0 +1,7 @@
+package app.map.wrapper;
+
+final class PolylineClickStub extends ListenerStub {
+    PolylineClickStub(MapController controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,3 @@
+package app.trace.model;
+
+public final class Extended extends OpaqueMessage<Extended> {}

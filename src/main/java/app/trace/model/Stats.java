@@ -1,0 +1,3 @@
+package app.trace.model;
+
+public final class Stats extends OpaqueMessage<Stats> {}

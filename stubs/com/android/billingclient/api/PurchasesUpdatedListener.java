@@ -1,0 +1,8 @@
+// Stands in for the Google Play Billing library's PurchasesUpdatedListener: the end of a billing flow.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}

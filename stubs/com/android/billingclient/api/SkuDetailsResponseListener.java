@@ -1,0 +1,9 @@
+// Stands in for the Google Play Billing library's SkuDetailsResponseListener: the answer to a SKU
+// details query.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface SkuDetailsResponseListener {
+    void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList);
+}
