@@ -70,9 +70,9 @@ class ServerListActivityTest {
 
     @Test
     fun showsSavedServerAndAdsAndTapPicksServer() {
-        val servers = arrayListOf(ServerBean("A", "10.0.0.1"), ServerBean("B", "10.0.0.2"))
+        val servers = arrayListOf(ServerBean("A", "192.0.2.1"), ServerBean("B", "192.0.2.2"))
         ConfigStore.saveConfig(app, ConfigBean(servers, ad_setting = ConfigBean.AdSetting(ConfigBean.AdKey("unit-x"))))
-        ServerSelector.saveCurrentIp(app, "10.0.0.2")
+        ServerSelector.saveCurrentIp(app, "192.0.2.2")
         val activity = start()
 
         assertEquals(listOf("A" to false, "B" to true), rows(activity))
@@ -85,7 +85,7 @@ class ServerListActivityTest {
         activity.findViewById<RecyclerView>(R.id.country_pull_refresh_list)!!
             .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        assertEquals("10.0.0.1", ServerSelector.getCurrentIp(app, ""))
+        assertEquals("192.0.2.1", ServerSelector.getCurrentIp(app, ""))
         assertEquals(listOf(true, false), ConfigStore.loadConfig(app)!!.server_list.map { it.is_selected == true })
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
