@@ -6,6 +6,9 @@
 // restore answers with the last expiry it granted.
 package com.fenmeren.quickrun.backend;
 
+import com.fenmeren.quickrun.mvp.model.bean.ConfigBean;
+import com.fenmeren.quickrun.mvp.model.bean.ProductBean;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -36,9 +39,8 @@ public final class BackendServer {
     /** Starts serving on 127.0.0.1, any free port; config is a config JSON with a product_list. */
     public BackendServer(InputStream config) throws IOException {
         try (InputStreamReader reader = new InputStreamReader(config, StandardCharsets.UTF_8)) {
-            for (JsonElement e : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("product_list")) {
-                JsonObject product = e.getAsJsonObject();
-                catalogue.put(product.get("open_id").getAsString(), product.get("product_code").getAsString());
+            for (ProductBean product : new Gson().fromJson(reader, ConfigBean.class).getProduct_list()) {
+                catalogue.put(product.getOpen_id(), product.getProduct_code());
             }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
