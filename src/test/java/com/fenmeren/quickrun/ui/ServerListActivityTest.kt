@@ -17,6 +17,7 @@ import com.fenmeren.quickrun.mvp.model.bean.ConfigBean
 import com.fenmeren.quickrun.mvp.model.bean.ServerBean
 import com.fenmeren.quickrun.ui.activity.PurchaseActivity
 import com.fenmeren.quickrun.ui.activity.ServerListActivity
+import com.fenmeren.quickrun.ui.fragment.ServerListFragment
 import com.google.android.gms.ads.InterstitialAd
 
 import org.junit.Assert.assertEquals
@@ -89,6 +90,17 @@ class ServerListActivityTest {
         assertEquals(listOf(true, false), ConfigStore.loadConfig(app)!!.server_list.map { it.is_selected == true })
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun opensWithoutStoredConfigShowingNoServersAndDefaultAdUnit() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host.fragmentManager.beginTransaction()
+            .replace(android.R.id.content, ServerListFragment.newInstance("")).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(emptyList<Pair<String, Boolean>>(), rows(host))
+        assertEquals(listOf(Constants.ADMOB_INTERSTITIAL_UNIT_ID), InterstitialAd.shown)
     }
 
     @Test

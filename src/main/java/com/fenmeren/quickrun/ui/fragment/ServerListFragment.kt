@@ -75,8 +75,8 @@ class ServerListFragment: BaseFragment() {
     fun init() {
         context = getContext()
 
-        // The config is read twice in init; the second read below assumes a non-null config and
-        // fails the screen if none is stored.
+        // The config is read twice in init; with none stored the second read below leaves the list
+        // empty.
         configBean = ConfigStore.loadConfig(context!!)
 
         initAdmobNormalInsterstitialAd()
@@ -90,9 +90,8 @@ class ServerListFragment: BaseFragment() {
         loadExpressAd(Constants.TT_INTERACTION_CODE_ID, 600, 900)
 
         // Selection is decided by comparing each ip with the saved current ip, falling back to the
-        // first server's ip when none is saved, so an empty server_list throws here, and duplicate
-        // ips mark every match selected.
-        serverList = ConfigStore.loadConfig(context!!)!!.server_list
+        // first server's ip when none is saved, and duplicate ips mark every match selected.
+        serverList = ConfigStore.loadConfig(context!!)?.server_list ?: ArrayList()
 
         for (i in 0 until serverList.size) {
             val ip = serverList[i].ip
