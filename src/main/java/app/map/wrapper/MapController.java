@@ -1,6 +1,5 @@
 package app.map.wrapper;
 
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.support.annotation.Nullable;
@@ -110,7 +109,7 @@ public final class MapController {
                 // this.
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 // A null listener is sent as a null interface under the same code (27) as a real
                 // stub. The remote side must treat a null binder on this code as "clear the
                 // listener". Both branches must keep the same code, or clearing goes to a
@@ -154,7 +153,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(99, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -183,7 +182,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(98, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -213,7 +212,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(97, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -242,7 +241,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(96, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -268,7 +267,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(89, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -294,7 +293,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(83, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -323,7 +322,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(45, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -352,7 +351,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(32, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -381,7 +380,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(86, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -410,7 +409,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(84, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -439,7 +438,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(28, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -468,7 +467,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(29, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -497,7 +496,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(30, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -526,7 +525,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(31, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -555,7 +554,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(37, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -582,7 +581,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(36, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -611,7 +610,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(107, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -637,7 +636,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(80, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -666,7 +665,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(85, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
@@ -695,7 +694,7 @@ public final class MapController {
             if (listener == null) {
                 proxy = (MapDelegateProxy) this.delegate;
                 data = proxy.obtainData();
-                ParcelHelper.writeInterface(data, (IInterface) null);
+                ParcelHelper.writeInterface(data, null);
                 proxy.transact(87, data);
             } else {
                 proxy = (MapDelegateProxy) this.delegate;
