@@ -603,33 +603,33 @@ public final class TraceEvent extends ExtendableMessage<TraceEvent>
     {
         // Every field that equals() compares feeds into the hash, in declaration order with
         // multiplier 31. Equal messages therefore hash equally.
-        int result_int_1 = (SharedUtils.attr(TraceEvent.class, 527, 31) + this.type) * 31;
+        int result = (SharedUtils.attr(TraceEvent.class, 527, 31) + this.type) * 31;
                 
-        int result_int_2 = ProtoUtils.arrayHash(this.children) + result_int_1;
+        result += ProtoUtils.arrayHash(this.children);
         
         
-        int result_int_3 = result_int_2 * 31 + ((this.options == null) ? 0 : this.options.hashCode());
+        result = result * 31 + ((this.options == null) ? 0 : this.options.hashCode());
         
-        int result_int_4 = result_int_3 * 31 + ((this.meta == null) ? 0 : this.meta.hashCode());
+        result = result * 31 + ((this.meta == null) ? 0 : this.meta.hashCode());
         
-        int result_int_5 = result_int_4 * 31 + ((this.stats == null) ? 0 : this.stats.hashCode());
-        int result_int_6 = result_int_5 * 31 + ((this.extras == null) ? 0 : this.extras.hashCode());
-        int result_int_7 = result_int_6 * 31 + ((this.record == null) ? 0 : this.record.hashCode());
-        int result_int_8 = result_int_7 * 31 + ((this.metrics == null) ? 0 : this.metrics.hashCode());
-        int result_int_9 = result_int_8 * 31 + ((this.config == null) ? 0 : this.config.hashCode());
-        int result_int_10 = result_int_9 * 31 + ((this.info == null) ? 0 : this.info.hashCode());
-        int result_int_11 = result_int_10 * 31 + ((this.labels == null) ? 0 : this.labels.hashCode());
-        int result_int_12 = result_int_11 * 31 + ((this.range == null) ? 0 : this.range.hashCode());
-        int result_int_13 = result_int_12 * 31 + ((this.tag == null) ? 0 : this.tag.hashCode());
-        int result_int_14 = result_int_13 * 31 + ((this.ratio == null) ? 0 : this.ratio.hashCode());
-        int result_int_15 = result_int_14 * 31 + ((this.offset == null) ? 0 : this.offset.hashCode());
-        int result_int_16 = result_int_15 * 31 + ((this.summary == null) ? 0 : this.summary.hashCode());
-        int result_int_17 = result_int_16 * 31 + ((this.duration == null) ? 0 : this.duration.hashCode());
-        int result_int_18 = result_int_17 * 31 + ((this.flag == null) ? 0 : this.flag.hashCode());
-        int result_int_19 = result_int_18 * 31 + ((this.span == null) ? 0 : this.span.hashCode());
-        int result_int_20 = result_int_19 * 31 + ((this.details == null) ? 0 : this.details.hashCode());
-        int result_int_21 = result_int_20 * 31 + ((this.extended == null) ? 0 : this.extended.hashCode());
-        int result_int_22 = (result_int_21 * 31 + ProtoUtils.arrayHash(this.packedValues)) * 31;
+        result = result * 31 + ((this.stats == null) ? 0 : this.stats.hashCode());
+        result = result * 31 + ((this.extras == null) ? 0 : this.extras.hashCode());
+        result = result * 31 + ((this.record == null) ? 0 : this.record.hashCode());
+        result = result * 31 + ((this.metrics == null) ? 0 : this.metrics.hashCode());
+        result = result * 31 + ((this.config == null) ? 0 : this.config.hashCode());
+        result = result * 31 + ((this.info == null) ? 0 : this.info.hashCode());
+        result = result * 31 + ((this.labels == null) ? 0 : this.labels.hashCode());
+        result = result * 31 + ((this.range == null) ? 0 : this.range.hashCode());
+        result = result * 31 + ((this.tag == null) ? 0 : this.tag.hashCode());
+        result = result * 31 + ((this.ratio == null) ? 0 : this.ratio.hashCode());
+        result = result * 31 + ((this.offset == null) ? 0 : this.offset.hashCode());
+        result = result * 31 + ((this.summary == null) ? 0 : this.summary.hashCode());
+        result = result * 31 + ((this.duration == null) ? 0 : this.duration.hashCode());
+        result = result * 31 + ((this.flag == null) ? 0 : this.flag.hashCode());
+        result = result * 31 + ((this.span == null) ? 0 : this.span.hashCode());
+        result = result * 31 + ((this.details == null) ? 0 : this.details.hashCode());
+        result = result * 31 + ((this.extended == null) ? 0 : this.extended.hashCode());
+        result = (result * 31 + ProtoUtils.arrayHash(this.packedValues)) * 31;
         int unknownHash;
         // Null and empty unknown data both hash to 0, matching equals(), which treats them as the
         // same.
@@ -642,7 +642,7 @@ public final class TraceEvent extends ExtendableMessage<TraceEvent>
             unknownHash = this.unknownFieldData.hashCode();
         }
         
-        return result_int_22 + unknownHash;
+        return result + unknownHash;
     }
 
     @Override
