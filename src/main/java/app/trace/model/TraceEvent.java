@@ -320,10 +320,10 @@ public final class TraceEvent extends ExtendableMessage<TraceEvent>
                 case 176:
                     final int count = WireUtils.getRepeatedFieldArrayLength(input, 176);
                     final int[] array = new int[count];
-                    // count2 counts only the values that pass EnumChecks, so it can be smaller
+                    // validCount counts only the values that pass EnumChecks, so it can be smaller
                     // than count. Values that fail the check are stored as unknown fields and take
                     // no slot.
-                    int count2 = 0;
+                    int validCount = 0;
                     for (int j = 0; j < count; ++j)
                     {
                         // The first tag of the run has already been consumed by the outer loop.
@@ -336,7 +336,7 @@ public final class TraceEvent extends ExtendableMessage<TraceEvent>
                         {
                             final int value = input.readInt32();
                             EnumChecks.check(value);
-                            array[count2++] = value;
+                            array[validCount++] = value;
                         }
                         catch (final java.lang.IllegalArgumentException e)
                         {
@@ -345,24 +345,24 @@ public final class TraceEvent extends ExtendableMessage<TraceEvent>
                         }
                     }
                     int currentLength;
-                    if (count2 != 0)
+                    if (validCount != 0)
                     {
                         currentLength = ((this.packedValues == null) ? 0 : this.packedValues.length);
                         // When nothing was stored before and every value was valid, the scratch
                         // array is adopted as is. Otherwise, old and new values are concatenated
                         // so that earlier occurrences keep their order.
-                        if (currentLength == 0 && count2 == array.length)
+                        if (currentLength == 0 && validCount == array.length)
                         {
                             this.packedValues = array;
                         }
                         else
                         {
-                            final int[] packedValues = new int[currentLength + count2];
+                            final int[] packedValues = new int[currentLength + validCount];
                             if (currentLength != 0)
                             {
                                 System.arraycopy(this.packedValues, 0, packedValues, 0, currentLength);
                             }
-                            System.arraycopy(array, 0, packedValues, currentLength, count2);
+                            System.arraycopy(array, 0, packedValues, currentLength, validCount);
                             this.packedValues = packedValues;
                         }
                     }
@@ -437,9 +437,9 @@ public final class TraceEvent extends ExtendableMessage<TraceEvent>
     }
 
     /**
-     * Tamaño en bytes del elemento proto.
+     * Size in bytes of the proto message.
      * 
-     * @return el tamaño en bytes del elemento serializado en formato proto
+     * @return the size in bytes of the message serialized in proto format
      */
     @Override
     public final int computeSerializedSize() 
@@ -508,7 +508,7 @@ public final class TraceEvent extends ExtendableMessage<TraceEvent>
     }
 
     /**
-     * Escribe el objeto actual en la salida cedida.
+     * Writes the current object to the given output.
      * 
      * @param output the output to write the object to.
      */
