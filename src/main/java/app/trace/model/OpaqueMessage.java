@@ -26,7 +26,7 @@ public abstract class OpaqueMessage<M extends OpaqueMessage<M>> extends Extendab
     {
         // Null and empty unknown data hash alike, as equals() treats them alike.
         final boolean empty = unknownFieldData == null || unknownFieldData.isEmpty();
-        return SharedUtils.attr(getClass(), 527, 31) * 31 + (empty ? 0 : unknownFieldData.hashCode());
+        return SharedUtils.classHash(getClass(), 527, 31) * 31 + (empty ? 0 : unknownFieldData.hashCode());
     }
 
     @Override

@@ -603,7 +603,7 @@ public final class TraceEvent extends ExtendableMessage<TraceEvent>
     {
         // Every field that equals() compares feeds into the hash, in declaration order with
         // multiplier 31. Equal messages therefore hash equally.
-        int result = (SharedUtils.attr(TraceEvent.class, 527, 31) + this.type) * 31;
+        int result = (SharedUtils.classHash(TraceEvent.class, 527, 31) + this.type) * 31;
                 
         result += ProtoUtils.arrayHash(this.children);
         
