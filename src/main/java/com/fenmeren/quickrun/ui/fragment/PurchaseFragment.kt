@@ -138,7 +138,6 @@ class PurchaseFragment: BaseFragment(), PurchasesUpdatedListener, ConnectInfoCon
         //set hot is selected
         if(!subIsExist){
             productList.get(subIndex).isSelected=1
-            productList.get(subIndex).isSelected==1
             selectedIndex=subIndex
         }
 
